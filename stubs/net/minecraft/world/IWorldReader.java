@@ -1,0 +1,5 @@
+// Stand-in for the game's world view.
+package net.minecraft.world;
+
+public interface IWorldReader {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's biome: features by stage.
+package net.minecraft.world.biome;
+
+import java.util.*;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
+		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game's ore config.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+	public final FillerBlockType target;
+	public final BlockState state;
+	public final int size;
+
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+
+	// the game's deserialiser; nothing here asks for one
+	public static OreFeatureConfig func_214641_a(Object dynamic) {
+		throw new UnsupportedOperationException();
+	}
+
+	public static class FillerBlockType {
+		final Predicate<BlockState> predicate;
+
+		private FillerBlockType(Predicate<BlockState> predicate) {
+			this.predicate = predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(predicate);
+		}
+	}
+}

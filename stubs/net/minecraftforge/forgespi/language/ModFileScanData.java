@@ -1,0 +1,34 @@
+// Stand-in for the loader's scan data.
+package net.minecraftforge.forgespi.language;
+
+import java.util.*;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final List<AnnotationData> annotations = new ArrayList<>();
+
+	public List<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType, classType;
+		public final String memberName;
+		public final Map<String, Object> annotationData;
+
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}
