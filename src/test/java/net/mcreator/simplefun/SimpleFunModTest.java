@@ -71,22 +71,24 @@ class SimpleFunModTest {
 	}
 
 	@Test
-	void oreReplacesOnlyBedrockInOverworldAndNether() {
+	void oreReplacesOnlyBedrockOfYZeroToFourInOverworldAndNether() {
 		Block stone = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
 		for (DimensionType type : Arrays.asList(DimensionType.field_223227_a_, DimensionType.field_223228_b_, DimensionType.field_223229_c_)) {
 			World world = new World(type);
+			// bedrock at y 0 to 4 under stone, and above it bedrock beyond the ore's range
 			for (int x = -1; x <= 16; x++)
 				for (int z = -1; z <= 16; z++)
 					for (int y = 0; y <= 8; y++)
-						world.setBlockState(new BlockPos(x, y, z), (y <= 4 ? Blocks.field_150357_h : stone).func_176223_P());
+						world.setBlockState(new BlockPos(x, y, z), (y == 5 ? stone : Blocks.field_150357_h).func_176223_P());
 			Random rand = new Random(1);
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				for (ConfiguredFeature<?> feature : biome.features.get(GenerationStage.Decoration.UNDERGROUND_ORES))
 					for (int i = 0; i < 20; i++)
 						feature.place(world, null, rand, new BlockPos(0, 0, 0));
-			long ore = world.states.values().stream().filter(state -> state.func_177230_c() == BlackdimondBlock.block).count();
-			assertEquals(18 * 18 * 4, world.states.values().stream().filter(state -> state.func_177230_c() == stone).count());
-			assertEquals(type == DimensionType.field_223229_c_, ore == 0, "ore placed: " + ore);
+			List<BlockPos> ore = world.states.keySet().stream().filter(pos -> world.getBlockState(pos).func_177230_c() == BlackdimondBlock.block)
+					.collect(Collectors.toList());
+			assertEquals(type == DimensionType.field_223229_c_, ore.isEmpty());
+			assertTrue(ore.stream().allMatch(pos -> pos.y <= 4));
 		}
 	}
 
