@@ -45,7 +45,7 @@ public class ModLoader {
 		}
 		ModList.get().getAllScanData().add(data);
 		for (AnnotationData annotation : data.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && namespace.equals(annotation.annotationData.get("value")))
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && namespace.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName(), true, LOADER).getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
@@ -103,9 +103,9 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : data.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field field = Class.forName(annotation.getClassType().getClassName(), true, LOADER).getField(annotation.memberName);
+				Field field = Class.forName(annotation.getClassType().getClassName(), true, LOADER).getField(annotation.getMemberName());
 				ForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
-				Object value = registry.getValue(new ResourceLocation((String) annotation.annotationData.get("value")));
+				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 				if (value != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}

@@ -13,8 +13,8 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		public final String memberName;
-		public final Map<String, Object> annotationData;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
 
 		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
@@ -29,6 +29,14 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+
+		public Map<String, Object> getAnnotationData() {
+			return annotationData;
 		}
 	}
 }
