@@ -18,7 +18,7 @@ public class ItemStack {
 		this(BlockItem.BY_BLOCK.get(block), count);
 	}
 
-	public ItemStack(Item item, int count) {
+	private ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
 	}

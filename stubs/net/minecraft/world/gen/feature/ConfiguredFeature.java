@@ -1,7 +1,7 @@
 // Stand-in for the game's configured feature.
 package net.minecraft.world.gen.feature;
 
-import java.util.*;
+import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -24,7 +24,7 @@ public class ConfiguredFeature<FC> {
 
 	public boolean place(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
 		boolean placed = false;
-		for (BlockPos at : placement == null ? Collections.singletonList(pos) : placement.positions(rand, pos))
+		for (BlockPos at : placement.positions(rand, pos))
 			placed |= feature.func_212245_a(world, generator, rand, at, config);
 		return placed;
 	}
