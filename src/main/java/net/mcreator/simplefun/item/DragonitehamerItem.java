@@ -49,7 +49,7 @@ public class DragonitehamerItem extends SimpleFunModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returns 1 for every block state, with no special case for any block.
 			return 1f;
 		}
