@@ -77,7 +77,7 @@ public class BlackdimondBlock extends SimpleFunModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -93,14 +93,7 @@ public class BlackdimondBlock extends SimpleFunModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// only generates in the two dimension types checked below
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							// Starts false, so any dimension type other than the two listed stops
-							// generation before the parent feature runs.
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_ && dimensionType != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -110,10 +103,7 @@ public class BlackdimondBlock extends SimpleFunModElements.ModElement {
 										// Only blocks of the same type as Blocks.field_150357_h
 										// are replaced. Every other block in the vein's path is
 										// left as it is.
-										boolean blockCriteria = false;
-										if (blockAt.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c();
 									}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n
 											.func_227446_a_(new CountRangeConfig(1, 0, 0, 5))));
 	}
